@@ -1,0 +1,8 @@
+/*
+ * Stands in for the B4A runtime's LayoutValues, which no registry serves: the screen variant that
+ * a layout loads on. The designer scripts take it and read nothing of it.
+ */
+package anywheresoftware.b4a.keywords;
+
+public class LayoutValues {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the B4A library module signaturecapture, which no registry serves. splashfade names
+ * it only as a field type, so it is empty.
+ */
+package talmerix.go;
+
+public class signaturecapture {
+}
