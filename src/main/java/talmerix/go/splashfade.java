@@ -227,7 +227,9 @@ this.state = 26;
 
 case 26:
 this.state = -1;
-;
+// The slide has ended: both panels leave the screen.
+parent._pnl1.RemoveView();
+parent._pnl2.RemoveView();
 if (true) break;
 
             }
@@ -326,9 +328,10 @@ _pnl2.RemoveView();
 _t2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if ((_so).equals("") == false) { 
 _slide_off();
- };
+ }else {
 _pnl1.RemoveView();
 _pnl2.RemoveView();
+ };
  };
 return "";
 }
