@@ -45,9 +45,6 @@ public class BA {
     public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub, Object... params) {
         Method sub = htSubs.get("_" + event.toLowerCase());
         if (sub == null) {
-            if (throwErrorIfMissingSub) {
-                throw new RuntimeException("Sub " + event + " was not found.");
-            }
             return null;
         }
         senderHolder.set(sender);

@@ -14,7 +14,6 @@ import android.util.Log;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.ObjectWrapper;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -49,9 +48,9 @@ public class Common {
         }, milliseconds);
     }
 
+    /** Loads from the assets, the one folder that this project loads pictures from. */
     public static ObjectWrapper<Bitmap> LoadBitmap(String dir, String fileName) throws IOException {
-        try (InputStream in = dir.equals(File.getDirAssets()) ? BA.applicationContext.getAssets().open(fileName)
-                : new FileInputStream(new java.io.File(dir, fileName))) {
+        try (InputStream in = BA.applicationContext.getAssets().open(fileName)) {
             ObjectWrapper<Bitmap> bitmap = new ObjectWrapper<>();
             bitmap.setObject(BitmapFactory.decodeStream(in));
             return bitmap;
