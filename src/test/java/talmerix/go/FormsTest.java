@@ -59,6 +59,7 @@ public class FormsTest {
         View card = start("frmscroll", R.id.p_card);
         assertEquals(View.GONE, card.getVisibility());
         assertEquals(root.findViewById(R.id.p_scroll).getLayoutParams().width, ((LayoutParams) card.getLayoutParams()).x);
+        assertEquals(w / 2 - (int) (0.8 * w) / 2, ((LayoutParams) root.findViewById(R.id.label30).getLayoutParams()).x);
         p = place("frmsettings", R.id.b_sett_ok);
         assertEquals(w - 40 - p.width, p.x);
     }

@@ -63,8 +63,6 @@ views.get("label21").vw.setLeft((int)((50d / 100 * width) - (views.get("label21"
 views.get("label22").vw.setLeft((int)((50d / 100 * width) - (views.get("label22").vw.getWidth() / 2)));
 views.get("label23").vw.setLeft((int)((50d / 100 * width) - (views.get("label23").vw.getWidth() / 2)));
 views.get("label24").vw.setLeft((int)((50d / 100 * width) - (views.get("label24").vw.getWidth() / 2)));
-views.get("label30").vw.setLeft((int)((50d / 100 * width) - (views.get("label30").vw.getWidth() / 2)));
-views.get("label31").vw.setLeft((int)((50d / 100 * width) - (views.get("label31").vw.getWidth() / 2)));
 views.get("panel1").vw.setLeft((int)((50d / 100 * width) - (views.get("panel1").vw.getWidth() / 2)));
 views.get("panel2").vw.setLeft((int)((50d / 100 * width) - (views.get("panel2").vw.getWidth() / 2)));
 views.get("panel3").vw.setLeft((int)((50d / 100 * width) - (views.get("panel3").vw.getWidth() / 2)));
@@ -129,6 +127,8 @@ views.get("label28").vw.setWidth((int)((100d / 100 * width)));
 views.get("label30").vw.setWidth((int)((80d / 100 * width)));
 views.get("c_usteuernr").vw.setWidth((int)((80d / 100 * width)));
 views.get("label31").vw.setWidth((int)((80d / 100 * width)));
+views.get("label30").vw.setLeft((int)((50d / 100 * width) - (views.get("label30").vw.getWidth() / 2)));
+views.get("label31").vw.setLeft((int)((50d / 100 * width) - (views.get("label31").vw.getWidth() / 2)));
 views.get("c_steuernr").vw.setWidth((int)((80d / 100 * width)));
 views.get("label11").vw.setWidth((int)((80d / 100 * width)));
 views.get("c_versicherung").vw.setWidth((int)((80d / 100 * width)));
