@@ -68,7 +68,7 @@ this.state = 1;
 // Only the first letter is kept, uppercased. This throws on an empty _so, so call it only after a
 // direction was set.
 parent._so = parent._so.toUpperCase();
-parent._so = parent._so.substring((int) (0),(int) (1));
+parent._so = parent._so.substring(0,1);
 if (true) break;
 
 case 1:
@@ -112,11 +112,11 @@ if (true) break;
 
 case 6:
 this.state = 4;
-parent._pnl1.setLeft((int) (parent._pnl1.getLeft()-50));
-parent._pnl2.setLeft((int) (parent._pnl2.getLeft()-50));
+parent._pnl1.setLeft(parent._pnl1.getLeft()-50);
+parent._pnl2.setLeft(parent._pnl2.getLeft()-50);
 // Sleep(0) returns control so each 50-pixel step is drawn, and the sub resumes at state 27 on the
 // next pass.
-anywheresoftware.b4a.keywords.Common.Sleep(ba,this,(int) (0));
+anywheresoftware.b4a.keywords.Common.Sleep(ba,this,0);
 this.state = 27;
 return;
 
@@ -146,9 +146,9 @@ if (true) break;
 
 case 12:
 this.state = 10;
-parent._pnl1.setTop((int) (parent._pnl1.getTop()-50));
-parent._pnl2.setTop((int) (parent._pnl2.getTop()-50));
-anywheresoftware.b4a.keywords.Common.Sleep(ba,this,(int) (0));
+parent._pnl1.setTop(parent._pnl1.getTop()-50);
+parent._pnl2.setTop(parent._pnl2.getTop()-50);
+anywheresoftware.b4a.keywords.Common.Sleep(ba,this,0);
 this.state = 28;
 return;
 
@@ -178,9 +178,9 @@ if (true) break;
 
 case 18:
 this.state = 16;
-parent._pnl1.setTop((int) (parent._pnl1.getTop()+50));
-parent._pnl2.setTop((int) (parent._pnl2.getTop()+50));
-anywheresoftware.b4a.keywords.Common.Sleep(ba,this,(int) (0));
+parent._pnl1.setTop(parent._pnl1.getTop()+50);
+parent._pnl2.setTop(parent._pnl2.getTop()+50);
+anywheresoftware.b4a.keywords.Common.Sleep(ba,this,0);
 this.state = 29;
 return;
 
@@ -209,9 +209,9 @@ if (true) break;
 
 case 24:
 this.state = 22;
-parent._pnl1.setLeft((int) (parent._pnl1.getLeft()+50));
-parent._pnl2.setLeft((int) (parent._pnl2.getLeft()+50));
-anywheresoftware.b4a.keywords.Common.Sleep(ba,this,(int) (0));
+parent._pnl1.setLeft(parent._pnl1.getLeft()+50);
+parent._pnl2.setLeft(parent._pnl2.getLeft()+50);
+anywheresoftware.b4a.keywords.Common.Sleep(ba,this,0);
 this.state = 30;
 return;
 
@@ -261,36 +261,36 @@ _t1.Initialize(ba,"t1",_interval1);
 _t2.Initialize(ba,"t2",_interval2);
 // a slide-off direction is taken from the first letter (L, U, D or R)
 if ((_slideoff).equals("") == false) { 
-if ((_slideoff.substring((int) (0),(int) (1))).toUpperCase().equals("L")) { 
+if ((_slideoff.substring(0,1)).toUpperCase().equals("L")) { 
 // A first letter other than L, U, D or R leaves _so empty, so t2_tick removes the panels without
 // sliding.
 _so = "L";};
-if ((_slideoff.substring((int) (0),(int) (1))).toUpperCase().equals("U")) { 
+if ((_slideoff.substring(0,1)).toUpperCase().equals("U")) { 
 _so = "U";};
-if ((_slideoff.substring((int) (0),(int) (1))).toUpperCase().equals("D")) { 
+if ((_slideoff.substring(0,1)).toUpperCase().equals("D")) { 
 _so = "D";};
-if ((_slideoff.substring((int) (0),(int) (1))).toUpperCase().equals("R")) { 
+if ((_slideoff.substring(0,1)).toUpperCase().equals("R")) { 
 _so = "R";};
-_t2.setInterval((long) (_interval1));
+_t2.setInterval(_interval1);
 _afade = anywheresoftware.b4a.keywords.Common.False;
  }else 
 { if (_interval2>=1) { 
 _afade = anywheresoftware.b4a.keywords.Common.True;
  }else {
-_t2.setInterval((long) (_interval1));
+_t2.setInterval(_interval1);
 _afade = anywheresoftware.b4a.keywords.Common.False;
  }}
 ;
 // Views are built and a timer started only when neither t1 nor t2 is enabled.
 if (_t1.getEnabled()==anywheresoftware.b4a.keywords.Common.False && _t2.getEnabled()==anywheresoftware.b4a.keywords.Common.False) { 
-_bitimage.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_pic).getObject()));
+_bitimage.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_pic).getObject());
 _bitimage.setGravity(_gravity);
 _mmodule = _mainmodule;
-_act.AddView((android.view.View)(_pnl1.getObject()),(int) (0),(int) (0),_act.getWidth(),_act.getHeight());
-_act.AddView((android.view.View)(_pnl2.getObject()),(int) (0),(int) (0),_act.getWidth(),_act.getHeight());
+_act.AddView(_pnl1.getObject(),0,0,_act.getWidth(),_act.getHeight());
+_act.AddView(_pnl2.getObject(),0,0,_act.getWidth(),_act.getHeight());
 // pnl2 starts as a fully transparent black overlay above the image; the fade raises its alpha.
-_pnl2.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (0),(int) (0),(int) (0),(int) (0)));
-_pnl1.setBackground((android.graphics.drawable.Drawable)(_bitimage.getObject()));
+_pnl2.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(0,0,0,0));
+_pnl1.setBackground(_bitimage.getObject());
 _pnl1.BringToFront();
 _pnl2.BringToFront();
 if (_afade==anywheresoftware.b4a.keywords.Common.True) { 
@@ -298,7 +298,7 @@ _t1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  }else {
 _t2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
-_alp = (int) (0);
+_alp = 0;
  };
 return "";
 }
@@ -316,10 +316,10 @@ public String  _t2_tick() throws Exception{
 if (_afade==anywheresoftware.b4a.keywords.Common.True) { 
 // Alpha climbs 10 per tick, so 255 is reached on the 26th tick (260 clamped). With interval2 = 20
 // the fade lasts about 520 ms.
-_alp = (int) (_alp+10);
-_pnl2.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(_alp,(int) (0),(int) (0),(int) (0)));
+_alp = _alp+10;
+_pnl2.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(_alp,0,0,0));
 if (_alp>=255) { 
-_alp = (int) (255);
+_alp = 255;
 _t2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _pnl1.RemoveView();
 _pnl2.RemoveView();
