@@ -34,7 +34,7 @@ public String  _activity_create(boolean _firsttime) throws Exception{
 String _form = getIntent().getStringExtra("form");
 _activity.LoadLayout(_form == null ? "frmmain" : _form, activityBA);
 _splash = new talmerix.go.splashfade();
-_splash._initialize(activityBA, _activity, this, "splash.png", Gravity.FILL, (int) (2000), (int) (20), "");
+_splash._initialize(activityBA, _activity, this, "splash.png", Gravity.FILL, 2000, 20, "");
 return "";
 }
 }

@@ -24,7 +24,7 @@ views.get("panel1").vw.setHeight((int)(1.0 * height));
 //l_backup_del.Width = 100%x
 views.get("l_backup_del").vw.setWidth((int)(1.0 * width));
 //l_backup_del.Top = 0
-views.get("l_backup_del").vw.setTop((int)(0));
+views.get("l_backup_del").vw.setTop(0);
 //p_vorgang2.Width = 95%x
 views.get("p_vorgang2").vw.setWidth((int)(0.95 * width));
 //p_vorgang2.Left = 50%x - p_vorgang2.Width/2

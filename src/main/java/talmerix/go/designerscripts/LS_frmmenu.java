@@ -22,7 +22,7 @@ views.get("panel1").vw.setHeight((int)((1.0)*height));
 views.get("panel1").vw.setWidth((int)((1.0)*width));
 views.get("b_m_sync").vw.setTop((int)((1.0)*height*0.85));
 // l_sync_info sits directly under b_m_sync, so it must come after b_m_sync's top is set.
-views.get("l_sync_info").vw.setTop((int)(views.get("b_m_sync").vw.getTop()+views.get("b_m_sync").vw.getHeight()));
+views.get("l_sync_info").vw.setTop(views.get("b_m_sync").vw.getTop()+views.get("b_m_sync").vw.getHeight());
 // The right edge lines up 5 scaled units past the header's right edge, which depends on the header
 // width set above.
 views.get("b_login").vw.setLeft((int)((1.0)*scale*5+views.get("l_header_menu").vw.getWidth()-views.get("b_login").vw.getWidth()));

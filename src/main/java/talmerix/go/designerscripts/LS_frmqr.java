@@ -15,11 +15,11 @@ views.get("l_qr_info").vw.setWidth((int)((1.0)*width*0.8));
 views.get("l_qr_info").vw.setLeft((int)(((1.0)*width*0.5)-views.get("l_qr_info").vw.getWidth()/2));
 // The center of l_qr_info sits at 80% of the height.
 views.get("l_qr_info").vw.setTop((int)(((1.0)*height*0.8)-views.get("l_qr_info").vw.getHeight()/2));
-views.get("b_qr_cancel").vw.setLeft((int)(views.get("l_qr_info").vw.getLeft()));
+views.get("b_qr_cancel").vw.setLeft(views.get("l_qr_info").vw.getLeft());
 // The buttons go 10 scaled units below l_qr_info. Cancel shares its left edge and OK its right
 // edge.
 views.get("b_qr_cancel").vw.setTop((int)(views.get("l_qr_info").vw.getTop()+views.get("l_qr_info").vw.getHeight()+(1.0)*scale*10));
-views.get("b_qr_ok").vw.setLeft((int)(views.get("l_qr_info").vw.getLeft()+views.get("l_qr_info").vw.getWidth()-views.get("b_qr_ok").vw.getWidth()));
+views.get("b_qr_ok").vw.setLeft(views.get("l_qr_info").vw.getLeft()+views.get("l_qr_info").vw.getWidth()-views.get("b_qr_ok").vw.getWidth());
 views.get("b_qr_ok").vw.setTop((int)(views.get("l_qr_info").vw.getTop()+(views.get("l_qr_info").vw.getHeight())+(1.0)*scale*10));
 // The width depends on p_qr's width set above. The top places the bottom 20 scaled units above
 // l_qr_info, so l_qr_info must be placed first.

@@ -21,7 +21,7 @@ public class LS_frmscroll {
 public static void LS_general(BA ba, View view, LayoutValues lv, Map otherLV, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // The rate must be set before scaleAll, which is the call that uses it.
 LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.scaleAll(views);
 views.get("p_scroll").vw.setWidth((int)((100d / 100 * width)));
 views.get("l_header").vw.setWidth((int)((100d / 100 * width)));
 // Centring rule: left = width/2 - viewWidth/2, with viewWidth halved by integer division and the
@@ -77,14 +77,14 @@ views.get("b_auftrag").vw.setLeft((int)((50d / 100 * width) - (views.get("b_auft
 views.get("b_lieferschein").vw.setLeft((int)((50d / 100 * width) - (views.get("b_lieferschein").vw.getWidth() / 2)));
 // Each l_ view starts exactly at the right edge of its button, so the buttons must be centred
 // first.
-views.get("l_abtretung").vw.setLeft((int)(views.get("b_abtretung").vw.getLeft()+views.get("b_abtretung").vw.getWidth()));
-views.get("l_datenschutz").vw.setLeft((int)(views.get("b_datenschutz").vw.getLeft()+views.get("b_datenschutz").vw.getWidth()));
-views.get("l_auftrag").vw.setLeft((int)(views.get("b_auftrag").vw.getLeft()+views.get("b_auftrag").vw.getWidth()));
-views.get("l_lieferschein").vw.setLeft((int)(views.get("b_lieferschein").vw.getLeft()+views.get("b_lieferschein").vw.getWidth()));
+views.get("l_abtretung").vw.setLeft(views.get("b_abtretung").vw.getLeft()+views.get("b_abtretung").vw.getWidth());
+views.get("l_datenschutz").vw.setLeft(views.get("b_datenschutz").vw.getLeft()+views.get("b_datenschutz").vw.getWidth());
+views.get("l_auftrag").vw.setLeft(views.get("b_auftrag").vw.getLeft()+views.get("b_auftrag").vw.getWidth());
+views.get("l_lieferschein").vw.setLeft(views.get("b_lieferschein").vw.getLeft()+views.get("b_lieferschein").vw.getWidth());
 // p_card starts hidden, as wide as p_scroll and placed just beyond its right edge.
 views.get("p_card").vw.setVisible(anywheresoftware.b4a.keywords.Common.False);
-views.get("p_card").vw.setLeft((int)(views.get("p_scroll").vw.getWidth()));
-views.get("p_card").vw.setWidth((int)(views.get("p_scroll").vw.getWidth()));
+views.get("p_card").vw.setLeft(views.get("p_scroll").vw.getWidth());
+views.get("p_card").vw.setWidth(views.get("p_scroll").vw.getWidth());
 // These views are centred only here, after their widths were set earlier in the method.
 views.get("b_adress").vw.setLeft((int)((50d / 100 * width) - (views.get("b_adress").vw.getWidth() / 2)));
 views.get("label5").vw.setLeft((int)((50d / 100 * width) - (views.get("label5").vw.getWidth() / 2)));
@@ -98,7 +98,7 @@ views.get("c_plz").vw.setWidth((int)((30d / 100 * width)));
 views.get("c_ort").vw.setWidth((int)((40d / 100 * width)));
 // Right-aligns c_ort with label8. With label8 at left 108 and width 864, c_ort (432 wide at width
 // 1080) gets left 972 - 432 = 540.
-views.get("c_ort").vw.setLeft((int)(views.get("label8").vw.getLeft()+views.get("label8").vw.getWidth()-views.get("c_ort").vw.getWidth()));
+views.get("c_ort").vw.setLeft(views.get("label8").vw.getLeft()+views.get("label8").vw.getWidth()-views.get("c_ort").vw.getWidth());
 views.get("label9").vw.setWidth((int)((100d / 100 * width)));
 views.get("c_tel").vw.setWidth((int)((80d / 100 * width)));
 views.get("label10").vw.setWidth((int)((80d / 100 * width)));
@@ -112,17 +112,17 @@ views.get("label27").vw.setWidth((int)((80d / 100 * width)));
 views.get("c_schadentag").vw.setWidth((int)((40d / 100 * width)));
 views.get("b_schadentag").vw.setWidth((int)((30d / 100 * width)));
 // The button's right edge matches label27's right edge.
-views.get("b_schadentag").vw.setLeft((int)(views.get("label27").vw.getLeft()+views.get("label27").vw.getWidth()-views.get("b_schadentag").vw.getWidth()));
+views.get("b_schadentag").vw.setLeft(views.get("label27").vw.getLeft()+views.get("label27").vw.getWidth()-views.get("b_schadentag").vw.getWidth());
 views.get("label13").vw.setWidth((int)((80d / 100 * width)));
 views.get("c_erstzul").vw.setWidth((int)((40d / 100 * width)));
 views.get("b_ez_set").vw.setWidth((int)((30d / 100 * width)));
 // The button's right edge matches label13's right edge.
-views.get("b_ez_set").vw.setLeft((int)(views.get("label13").vw.getLeft()+views.get("label13").vw.getWidth()-views.get("b_ez_set").vw.getWidth()));
+views.get("b_ez_set").vw.setLeft(views.get("label13").vw.getLeft()+views.get("label13").vw.getWidth()-views.get("b_ez_set").vw.getWidth());
 views.get("label16").vw.setWidth((int)((80d / 100 * width)));
 views.get("c_hsn").vw.setWidth((int)((30d / 100 * width)));
 views.get("c_tsn").vw.setWidth((int)((30d / 100 * width)));
 // c_tsn is also aligned to label13's right edge.
-views.get("c_tsn").vw.setLeft((int)(views.get("label13").vw.getLeft()+views.get("label13").vw.getWidth()-views.get("c_tsn").vw.getWidth()));
+views.get("c_tsn").vw.setLeft(views.get("label13").vw.getLeft()+views.get("label13").vw.getWidth()-views.get("c_tsn").vw.getWidth());
 views.get("label28").vw.setWidth((int)((100d / 100 * width)));
 views.get("label30").vw.setWidth((int)((80d / 100 * width)));
 views.get("c_usteuernr").vw.setWidth((int)((80d / 100 * width)));
